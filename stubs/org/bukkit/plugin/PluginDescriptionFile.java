@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+public class PluginDescriptionFile extends java.util.Properties{
+	public String getName(){return getProperty("name");}
+	public String getVersion(){return getProperty("version");}
+}
